@@ -1,0 +1,10 @@
+package net.mcreator.entity.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class SculkBlock extends Block {
+	public SculkBlock(Properties properties) {
+		super(properties.sound(SoundType.SCULK).strength(0.2f));
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for NeoForge's class of this name.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> {
+	ResourceLocation id;
+	Supplier<? extends T> factory;
+	private T value;
+
+	void bind() {
+		value = factory.get();
+	}
+
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException(id + " is not registered yet");
+		return value;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+}
