@@ -39,13 +39,13 @@ public class PulsatorBlock extends FallingBlock {
 		// built; the suppliers are break, step, place, hit and fall, in that order.
 		super(properties.sound(new DeferredSoundType(1, 1,
 				() -> BuiltInRegistries.SOUND_EVENT
-						.getValue(ResourceLocation.parse(("block.slime_block.break"))),
+						.getValue(ResourceLocation.parse("block.slime_block.break")),
 				() -> BuiltInRegistries.SOUND_EVENT
-						.getValue(ResourceLocation.parse(("block.sculk_shrieker.shriek"))),
-				() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse(("ambient.cave"))),
+						.getValue(ResourceLocation.parse("block.sculk_shrieker.shriek")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("ambient.cave")),
 				() -> BuiltInRegistries.SOUND_EVENT
-						.getValue(ResourceLocation.parse(("block.slime_block.break"))),
-				() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse(("block.slime_block.break"))))).strength(1f, 10f)
+						.getValue(ResourceLocation.parse("block.slime_block.break")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.slime_block.break")))).strength(1f, 10f)
 				.friction(1f));
 	}
 
